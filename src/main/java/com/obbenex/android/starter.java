@@ -141,20 +141,20 @@ return anywheresoftware.b4a.keywords.Common.True;
 }
 public static String  _remove_recents() throws Exception{
 anywheresoftware.b4j.object.JavaObject _context_object = null;
-anywheresoftware.b4j.object.JavaObject _ad = null;
-anywheresoftware.b4a.objects.collections.List _t = null;
-anywheresoftware.b4j.object.JavaObject _ho = null;
+anywheresoftware.b4j.object.JavaObject _activitymanager = null;
+anywheresoftware.b4a.objects.collections.List _apptasks = null;
+anywheresoftware.b4j.object.JavaObject _apptask = null;
  // Hides the app's task from the recent apps list, then exits.
 _context_object = new anywheresoftware.b4j.object.JavaObject();
 _context_object.InitializeContext(processBA);
-_ad = new anywheresoftware.b4j.object.JavaObject();
-_ad = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _context_object.RunMethod("getSystemService",new Object[]{(Object)("activity")}));
-_t = new anywheresoftware.b4a.objects.collections.List();
-_t = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_ad.RunMethod("getAppTasks",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
-if (_t.IsInitialized() && _t.getSize()>0) { 
-_ho = new anywheresoftware.b4j.object.JavaObject();
-_ho = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _t.Get((int) (0)));
-_ho.RunMethod("setExcludeFromRecents",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.True)});
+_activitymanager = new anywheresoftware.b4j.object.JavaObject();
+_activitymanager = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _context_object.RunMethod("getSystemService",new Object[]{(Object)("activity")}));
+_apptasks = new anywheresoftware.b4a.objects.collections.List();
+_apptasks = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_activitymanager.RunMethod("getAppTasks",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
+if (_apptasks.IsInitialized() && _apptasks.getSize()>0) { 
+_apptask = new anywheresoftware.b4j.object.JavaObject();
+_apptask = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _apptasks.Get((int) (0)));
+_apptask.RunMethod("setExcludeFromRecents",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.True)});
  };
 anywheresoftware.b4a.keywords.Common.ExitApplication();
 return "";
